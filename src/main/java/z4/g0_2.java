@@ -1,0 +1,1 @@
+package z4; public final class g0_2 {}
