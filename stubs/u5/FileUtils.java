@@ -1,0 +1,13 @@
+// Stand-in for the image loader library's file utilities (obfuscated as u5).
+package u5;
+
+import java.io.File;
+
+public final class FileUtils {
+    /**
+     * The image cache's directory: cacheDir/image_cache.
+     */
+    public static File imageCacheDir(File cacheDir) {
+        return new File(cacheDir, "image_cache");
+    }
+}
