@@ -1,42 +1,35 @@
-// Stand-in for the image loader library's bounded strong cache (obfuscated as e0.ViewObserver): least recently used bitmaps beyond maxSize bytes move to the weak cache.
+// Stand-in for the image loader library's strong LRU cache of maxSize bytes (obfuscated as e0), over Android's LruCache; evicted bitmaps go to the weak cache.
 package e0;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 import g3.WeakCache;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import n4.StrongCache;
 
-public final class ViewObserver implements StrongCache {
-    public final int maxSize;
+public final class ViewObserver extends LruCache<String, Bitmap> implements StrongCache {
     public final WeakCache weakCache;
-    public final LinkedHashMap<String, Bitmap> entries = new LinkedHashMap<>(16, 0.75f, true);
-    public int size;
 
     public ViewObserver(int maxSize, WeakCache weakCache) {
-        this.maxSize = maxSize;
+        super(maxSize);
         this.weakCache = weakCache;
     }
 
     @Override
-    public synchronized Bitmap get(String key) {
-        return entries.get(key);
+    protected int sizeOf(String key, Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 
     @Override
-    public synchronized void set(String key, Bitmap bitmap) {
-        Bitmap old = entries.put(key, bitmap);
-        size += bitmap.getAllocationByteCount() - (old == null ? 0 : old.getAllocationByteCount());
-        Iterator<Map.Entry<String, Bitmap>> eldest = entries.entrySet().iterator();
-        while (size > maxSize && eldest.hasNext()) {
-            Map.Entry<String, Bitmap> entry = eldest.next();
-            size -= entry.getValue().getAllocationByteCount();
-            weakCache.set(entry.getKey(), entry.getValue());
-            eldest.remove();
+    protected void entryRemoved(boolean evicted, String key, Bitmap bitmap, Bitmap replacement) {
+        if (evicted) {
+            weakCache.set(key, bitmap);
         }
+    }
+
+    @Override
+    public void set(String key, Bitmap bitmap) {
+        put(key, bitmap);
     }
 }

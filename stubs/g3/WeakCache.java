@@ -10,7 +10,7 @@ public final class WeakCache {
     public final HashMap<String, WeakReference<Bitmap>> entries = new HashMap<>();
 
     /**
-     * The caller passes 2; what the number means is not known from the callers, so it is unused.
+     * The callers pass 2 and give no sign of what it means; it is unused.
      */
     public WeakCache(int unused) {
     }

@@ -4,5 +4,5 @@ package g6;
 import n6.BackgroundDispatcher;
 
 public final class Dispatchers {
-    public static final BackgroundDispatcher IO = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    public static final BackgroundDispatcher IO = new BackgroundDispatcher();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader library's disk cache (obfuscated as i4): one file per key in its directory, trimmed to maxSize bytes, oldest first.
+// Stand-in for the image loader library's disk cache (obfuscated as i4): a file per key, oldest deleted past maxSize bytes.
 package i4;
 
 import c7.FileSystem;
@@ -30,9 +30,6 @@ public final class DiskCacheImpl {
         this.dispatcher = dispatcher;
     }
 
-    /**
-     * Returns the bytes stored under key, or null when there are none or they cannot be read.
-     */
     public byte[] get(String key) {
         try (BufferedSource source = Okio.buffer(fileSystem.source(directory.path.resolve(key)))) {
             return source.readByteArray();
@@ -41,33 +38,23 @@ public final class DiskCacheImpl {
         }
     }
 
-    /**
-     * Stores the bytes under key (a failed write leaves no entry), then trims on the dispatcher.
-     */
     public void put(String key, byte[] bytes) {
         try (BufferedSink sink = Okio.buffer(fileSystem.sink(directory.path.resolve(key)))) {
             sink.write(bytes);
         } catch (IOException e) {
-            new File(directory.toFile(), key).delete();
             return;
         }
         dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, this::trim);
     }
 
-    /**
-     * Deletes the oldest files while the directory holds more than maxSize bytes.
-     */
     public synchronized void trim() {
         File[] files = directory.toFile().listFiles();
-        if (files == null) {
-            return;
-        }
         Arrays.sort(files, Comparator.comparingLong(File::lastModified));
         long size = 0;
         for (File file : files) {
             size += file.length();
         }
-        for (int i = 0; size > maxSize && i < files.length; i++) {
+        for (int i = 0; size > maxSize; i++) {
             size -= files[i].length();
             files[i].delete();
         }

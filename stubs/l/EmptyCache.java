@@ -11,7 +11,7 @@ public final class EmptyCache implements StrongCache {
     public final WeakCache weakCache;
 
     /**
-     * The caller passes 7; what the number means is not known from the callers, so it is unused.
+     * The callers pass 7 and give no sign of what it means; it is unused.
      */
     public EmptyCache(int unused, WeakCache weakCache) {
         this.weakCache = weakCache;

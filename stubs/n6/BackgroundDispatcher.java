@@ -1,19 +1,14 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher type (obfuscated as n6); a kotlinx dispatcher handing on to another.
+// Stand-in for kotlinx.coroutines' IO dispatcher type (obfuscated as n6); hands on to kotlinx's Dispatchers.IO.
 package n6;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BackgroundDispatcher extends CoroutineDispatcher {
-    public final CoroutineDispatcher delegate;
-
-    public BackgroundDispatcher(CoroutineDispatcher delegate) {
-        this.delegate = delegate;
-    }
-
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        delegate.dispatch(context, block);
+        Dispatchers.getIO().dispatch(context, block);
     }
 }

@@ -39,18 +39,15 @@ import p6.DefaultClient;
 import q5.ContinuationImpl;
 
 /**
- * Loads images over HTTP: its memory cache, the shared disk cache and its client are each made once on
- * first use; its scope runs on the main thread with CoroutineJob as exception handler.
+ * Loads images over HTTP; caches and client are made on first use.
  */
 public final class ImageLoader {
-    public final LoaderConfig config;
     public final Lazy memoryCache;
     public final Lazy diskCache;
     public final Lazy client;
     public final CoroutineScope scope;
 
     public ImageLoader(LoaderConfig config) {
-        this.config = config;
         this.memoryCache = LazyKt.lazy(new BitmapCacheFactory(0, config));
         this.diskCache = LazyKt.lazy(new BitmapCacheFactory(1, config));
         this.client = LazyKt.lazy(DefaultFactory.INSTANCE);
@@ -73,9 +70,8 @@ public final class ImageLoader {
     }
 
     /**
-     * Suspend function in compiled form (LoadContinuation re-enters it with the sign bit of its label
-     * set; flags are not read): the memory cache, else fetch on Dispatchers.IO. The bitmap goes into
-     * the memory cache; the target gets the bitmap or the error, which is also returned.
+     * A suspend function in compiled form (flags are not read): the memory cache, else fetch on IO.
+     * The target gets the bitmap or the error, which is also returned.
      */
     public static Object load(ImageLoader loader, ImageRequest request, int flags, ContinuationImpl continuation) {
         LoadContinuation frame;
@@ -88,20 +84,16 @@ public final class ImageLoader {
         Object result = frame.result;
         if (frame.label == 0) {
             ResultKt.throwOnFailure(result);
-            RequestData data = new RequestData(request.url);
-            Bitmap bitmap = ((MemoryCacheImpl) loader.memoryCache.getValue()).get(data.key);
-            if (bitmap != null) {
-                request.target.onSuccess(bitmap);
-                return bitmap;
-            }
             frame.savedLoader = loader;
-            frame.savedData = data;
-            frame.savedRequest = request;
+            frame.savedData = new RequestData(request.url);
             frame.savedTarget = request.target;
-            frame.label = 1;
-            result = BuildersKt.withContext(Dispatchers.IO, (scope, fetch) -> loader.fetch(data), frame);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
+            result = ((MemoryCacheImpl) loader.memoryCache.getValue()).get(frame.savedData.key);
+            if (result == null) {
+                frame.label = 1;
+                result = BuildersKt.withContext(Dispatchers.IO, (scope, fetch) -> loader.fetch(frame.savedData), frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
             }
         }
         try {
@@ -113,12 +105,11 @@ public final class ImageLoader {
         frame.savedBitmap = (Bitmap) result;
         ((MemoryCacheImpl) frame.savedLoader.memoryCache.getValue()).set(frame.savedData.key, frame.savedBitmap);
         frame.savedTarget.onSuccess(frame.savedBitmap);
-        return frame.savedBitmap;
+        return result;
     }
 
     /**
-     * The image's bytes from the disk cache, else from a GET through the client, decoded; fetched
-     * bytes go into the disk cache once they decode.
+     * Decodes the bytes from the disk cache, else from a GET (then kept on disk).
      */
     public final Bitmap fetch(RequestData data) {
         DiskCacheImpl disk = (DiskCacheImpl) diskCache.getValue();
@@ -128,7 +119,7 @@ public final class ImageLoader {
             Request request = new Request.Builder().url(data.url).build();
             try (Response response = ((DefaultClient) client.getValue()).newCall(request).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new IllegalStateException("HTTP " + response.code() + " for " + data.url);
+                    throw new IllegalStateException("HTTP " + response.code());
                 }
                 bytes = response.body().bytes();
             } catch (IOException e) {
@@ -137,7 +128,7 @@ public final class ImageLoader {
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) {
-            throw new IllegalStateException("Cannot decode " + data.url);
+            throw new IllegalStateException("Cannot decode");
         }
         if (fetched) {
             disk.put(data.key, bytes);

@@ -94,7 +94,7 @@ public class ImageLoaderTest {
     }
 
     int memoryCacheSize() {
-        return ((ViewObserver) ((MemoryCacheImpl) new BitmapCacheFactory(0, config).invoke()).strongCache).maxSize;
+        return ((ViewObserver) ((MemoryCacheImpl) new BitmapCacheFactory(0, config).invoke()).strongCache).maxSize();
     }
 
     @Test
