@@ -1,0 +1,94 @@
+package lanrevan;
+
+import android.graphics.Rect;
+import android.os.CancellationSignal;
+import android.view.ScrollCaptureCallback;
+import android.view.ScrollCaptureSession;
+
+import d2.m_2;
+
+import g1.h0;
+
+import java.util.function.Consumer;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import r2.k_2;
+
+/**
+ * Android's callback for one capture of the node: it scrolls the node (animator) to each requested
+ * area and reports the part of it the viewport shows, while the registrar's enabledState is true.
+ */
+public final class LanreVanSession implements ScrollCaptureCallback {
+    public final m_2 node;
+    public final k_2 viewport;
+    public final l6.d_2 scope;
+    public final LanreVanRegistrar registrar;
+    public final FloatAnimator animator = new FloatAnimator();
+
+    public LanreVanSession(m_2 node, k_2 viewport, l6.d_2 scope, LanreVanRegistrar registrar) {
+        this.node = node;
+        this.viewport = viewport;
+        this.scope = scope;
+        this.registrar = registrar;
+    }
+
+    @Override
+    public void onScrollCaptureSearch(CancellationSignal signal, Consumer<Rect> onReady) {
+        onReady.accept(h0.t(viewport));
+    }
+
+    @Override
+    public void onScrollCaptureStart(ScrollCaptureSession session, CancellationSignal signal, Runnable onReady) {
+        registrar.enabledState.setValue(true);
+        onReady.run();
+    }
+
+    @Override
+    public void onScrollCaptureImageRequest(ScrollCaptureSession session, CancellationSignal signal, Rect captureArea, Consumer<Rect> onComplete) {
+        k_2 area = new k_2(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom);
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, ZeroDensity.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) -> {
+            onComplete.accept((Rect) capture(this, session, area, null));
+            return k5.Unit.INSTANCE;
+        });
+        signal.setOnCancelListener(new CancelListener(0, new g6.c0_2(job)));
+    }
+
+    @Override
+    public void onScrollCaptureEnd(Runnable onReady) {
+        registrar.enabledState.setValue(false);
+        animator.animate(0.0F, null);
+        onReady.run();
+    }
+
+    /**
+     * Scrolls so the area's top is the viewport's top, then returns the part of the area the
+     * viewport's height shows.
+     */
+    public static Object capture(LanreVanSession self, Object session, k_2 area, q5.c_2 completion) {
+        LanreVanContinuation frame;
+        if (completion instanceof LanreVanContinuation && (((LanreVanContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (LanreVanContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LanreVanContinuation(self, completion);
+        }
+
+        if (frame.label == 0) {
+            frame.sessionSlot = self;
+            frame.objectSlot = session;
+            frame.boundsSlot = area;
+            frame.label = 1;
+            if (self.animator.animate(area.b_3, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        self = frame.sessionSlot;
+        area = frame.boundsSlot;
+        int top = (int) self.animator.value;
+        return new Rect(area.a, top, area.c, Math.min(area.d, top + self.viewport.a()));
+    }
+}
