@@ -2,7 +2,7 @@
 package q5;
 
 public abstract class c_2 extends ContinuationImpl {
-    public c_2(c_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

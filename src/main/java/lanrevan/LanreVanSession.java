@@ -50,9 +50,17 @@ public final class LanreVanSession implements ScrollCaptureCallback {
     @Override
     public void onScrollCaptureImageRequest(ScrollCaptureSession session, CancellationSignal signal, Rect captureArea, Consumer<Rect> onComplete) {
         k_2 area = new k_2(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom);
-        kotlinx.coroutines.Job job = BuildersKt.launch(scope, ZeroDensity.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) -> {
-            onComplete.accept((Rect) capture(this, session, area, null));
-            return k5.Unit.INSTANCE;
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, ZeroDensity.INSTANCE, CoroutineStart.UNDISPATCHED, (s, coroutine) -> {
+            // Takes capture's result, now or when it resumes.
+            q5.c_2 done = new q5.c_2(coroutine) {
+                @Override
+                public Object m(Object captured) {
+                    onComplete.accept((Rect) captured);
+                    return k5.Unit.INSTANCE;
+                }
+            };
+            Object captured = capture(this, session, area, done);
+            return captured == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? captured : done.m(captured);
         });
         signal.setOnCancelListener(new CancelListener(0, new g6.c0_2(job)));
     }
@@ -60,7 +68,6 @@ public final class LanreVanSession implements ScrollCaptureCallback {
     @Override
     public void onScrollCaptureEnd(Runnable onReady) {
         registrar.enabledState.setValue(false);
-        animator.animate(0.0F, null);
         onReady.run();
     }
 
