@@ -406,9 +406,9 @@ public final class ProfileContent implements w5.e_2 {
                         }
                         n0.d_2.P(listModifier, xComposer, setModifier);
                         xComposer.S(-1234084716);
-                        // This cast is unchecked. An element that is not a HistoryEntry throws
+                        // This cast is unchecked. An element that is not a CreditHistoryItem throws
                         // ClassCastException when the loop reaches it.
-                        for (HistoryEntry entry : (Iterable<HistoryEntry>) recent) {
+                        for (CreditHistoryItem entry : (Iterable<CreditHistoryItem>) recent) {
                             k0.s2_2.b(r2.HistoryFormat.label(entry, xComposer), null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((k0.v2_2) xComposer.k(k0.w2_2.a)).l, xComposer, 0, 0, 65530);
                         }

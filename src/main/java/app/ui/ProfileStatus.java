@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where loading the profile stands. */
+public interface ProfileStatus {
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0: the clicked HistoryItem becomes the selected one (first, a state). Kind 2: the LazyColumn
+ * content, one ItemListContent per item of first (List), with second the selected keys and third
+ * the selection callback.
+ */
+public final class SelectItemLambda implements w5.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public SelectItemLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        if (kind == 0) {
+            ((n0.x0_2) first).setValue(value);
+        } else {
+            List items = (List) first;
+            ((r1.d_2) value).items(items.size(), new ItemListContent(items, (Set) second, (w5.Function1) third));
+        }
+        return k5.Unit.a;
+    }
+}
