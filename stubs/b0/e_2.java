@@ -2,15 +2,9 @@
 package b0;
 
 public final class e_2 {
-    public static final e_2 a = new e_2("Circle");
-
-    public final String name;
-
-    public e_2(String name) {
-        this.name = name;
-    }
+    public static final e_2 a = new e_2();
 
     public static e_2 a(float radius) {
-        return new e_2("Rounded " + radius);
+        return new e_2();
     }
 }

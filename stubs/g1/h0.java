@@ -2,5 +2,5 @@
 package g1;
 
 public final class h0 {
-    public static final b0.e_2 a_3 = new b0.e_2("Rectangle");
+    public static final b0.e_2 a_3 = new b0.e_2();
 }

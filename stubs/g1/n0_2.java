@@ -2,9 +2,6 @@
 package g1;
 
 public final class n0_2 {
-    public final long color;
-
     public n0_2(long color) {
-        this.color = color;
     }
 }

@@ -2,8 +2,8 @@
 package k0;
 
 public final class v2_2 {
-    public final f2.l0_2 f = new f2.l0_2(24);
-    public final f2.l0_2 j = new f2.l0_2(16);
-    public final f2.l0_2 k = new f2.l0_2(14);
-    public final f2.l0_2 l = new f2.l0_2(12);
+    public final f2.l0_2 f = new f2.l0_2();
+    public final f2.l0_2 j = new f2.l0_2();
+    public final f2.l0_2 k = new f2.l0_2();
+    public final f2.l0_2 l = new f2.l0_2();
 }

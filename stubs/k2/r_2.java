@@ -2,13 +2,7 @@
 package k2;
 
 public final class r_2 {
-    public static final r_2 i = new r_2(500);
-    public static final r_2 j = new r_2(600);
-    public static final r_2 k = new r_2(700);
-
-    public final int weight;
-
-    public r_2(int weight) {
-        this.weight = weight;
-    }
+    public static final r_2 i = new r_2();
+    public static final r_2 j = new r_2();
+    public static final r_2 k = new r_2();
 }

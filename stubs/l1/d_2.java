@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (obfuscated as l1.d_2).
+// Stand-in for Compose's ImageVector.Builder (obfuscated as l1.d_2); the fill is not kept.
 package l1;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class d_2 {
     public final String name;
-    private final List<Object[]> paths = new ArrayList<>();
+    private final List<List> paths = new ArrayList<>();
 
     public d_2(String name, boolean autoMirror) {
         this.name = name;
@@ -14,7 +14,7 @@ public final class d_2 {
 
     /** addPath. */
     public static void a(d_2 builder, List nodes, g1.n0_2 fill) {
-        builder.paths.add(new Object[] {nodes, fill});
+        builder.paths.add(nodes);
     }
 
     /** build. */

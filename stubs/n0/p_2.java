@@ -6,11 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Holds the Context and the records the content emitted, in order. Groups and nodes are checked for
- * balance; remembered slots always hand back the empty marker, so each composition builds its values
- * anew.
- */
+/** Holds the Context and the records the content emitted, in order; groups and nodes are checked for balance. */
 public final class p_2 {
     /** One emitted thing: a node (Row, Column, Box, Button...) or a leaf (text, icon, view...). */
     public static final class Record {
@@ -29,9 +25,8 @@ public final class p_2 {
         }
     }
 
-    /** inserting: every composition is a first one. */
+    /** inserting (every composition is a first one) and compoundKeyHash. */
     public boolean O = true;
-    /** compoundKeyHash: read by the content's hash setters only. */
     public int P;
     public final Context context;
     public final List<Record> records = new ArrayList<>();
@@ -82,12 +77,10 @@ public final class p_2 {
         }
     }
 
-    /** startReplaceGroup. */
     public void S(int key) {
         open.add(null);
     }
 
-    /** startReusableNode. */
     public void W() {
         node("Node", null);
     }
@@ -99,16 +92,14 @@ public final class p_2 {
         }
     }
 
-    /** rememberedValue: always the empty marker. */
+    /** rememberedValue: always the empty marker, so each composition builds its values anew. */
     public Object I() {
         return l_2.a;
     }
 
-    /** updateRememberedValue: nothing is kept. */
     public void c0(Object value) {
     }
 
-    /** skipping: never, everything composes. */
     public boolean z() {
         return false;
     }
@@ -126,7 +117,7 @@ public final class p_2 {
         return new i1_2();
     }
 
-    /** changed(Object), changed(boolean), changedInstance, changed(int): always, as nothing is kept. */
+    /** changed: always, as nothing is kept. */
     public boolean f(Object value) {
         return true;
     }

@@ -3,11 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Kind 0: the clicked HistoryItem becomes the selected one (first, a state). Kind 2: the LazyColumn
- * content, one ItemListContent per item of first (List), with second the selected keys and third
- * the selection callback.
- */
+/** Kind 0: the clicked item becomes first's value. Kind 2: the LazyColumn content, an ItemListContent per item. */
 public final class SelectItemLambda implements w5.c_2 {
     public final Object first;
     public final Object second;

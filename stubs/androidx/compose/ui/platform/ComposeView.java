@@ -11,11 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A vertical LinearLayout that composes its content with a fresh Composer and shows a Button per click
- * target, a TextView per other text and each AndroidView's own view. A click runs the action and
- * composes again.
- */
+/** A Button per click target, a TextView per other text, each AndroidView's own view; a click runs and composes again. */
 public class ComposeView extends LinearLayout {
     private w5.Function2 content;
 
