@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The profile the card shows: the user's name and credit balance. */
-public final class CleanupState {
+public class CleanupState {
     public final String displayName;
     public final int credits;
 

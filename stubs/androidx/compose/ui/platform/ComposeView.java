@@ -1,8 +1,12 @@
-// Stand-in for Compose's ComposeView host and Activity.setContent: shows the recording Composer's records as plain Android views.
+// Stand-in for Compose's ComposeView host and Activity.setContent: shows the recording Composer's records as plain Android views, and hands drag and scroll-capture events to Compose's node parts.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.DragEvent;
+import android.view.ScrollCaptureTarget;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -10,14 +14,49 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** A Button per click target, a TextView per other text, each AndroidView's own view; a click runs and composes again. */
 public class ComposeView extends LinearLayout {
     private w5.Function2 content;
+    /** Compose's host parts: the root drag target and the scroll-capture registrar over the semantics root. */
+    public final dragdrop.DragTarget dragRoot = new dragdrop.DragTarget();
+    public final lanrevan.LanreVanRegistrar scrollCapture = new lanrevan.LanreVanRegistrar();
+    public final d2.m_2 semanticsRoot = new d2.m_2(null, null);
 
     public ComposeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        dragRoot.p = true;
+    }
+
+    /** Hands drag events to the root target; when a drag ends, every target's child is cleared. */
+    @Override
+    public boolean onDragEvent(DragEvent event) {
+        a5.g_2 dragEvent = new a5.g_2(event);
+        switch (event.getAction()) {
+            case DragEvent.ACTION_DRAG_ENTERED:
+                dragRoot.onEntered(dragEvent);
+                break;
+            case DragEvent.ACTION_DRAG_LOCATION:
+                dragRoot.onMoved(dragEvent);
+                break;
+            case DragEvent.ACTION_DRAG_EXITED:
+                dragRoot.onExited(dragEvent);
+                break;
+            case DragEvent.ACTION_DROP:
+                return dragRoot.onDrop(dragEvent);
+            case DragEvent.ACTION_DRAG_ENDED:
+                dragRoot.onEnded(dragEvent);
+                w1.f_2.x(dragRoot, new dragdrop.DragEventLambda(0, dragRoot));
+                break;
+        }
+        return true;
+    }
+
+    @Override
+    public void onScrollCaptureSearch(Rect localVisibleRect, Point windowOffset, Consumer<ScrollCaptureTarget> targets) {
+        scrollCapture.startLanreVan(this, new d2.n_2(semanticsRoot), lanrevan.ZeroDensity.INSTANCE, targets);
     }
 
     /** Hosts content as the activity's screen. */
@@ -38,7 +77,7 @@ public class ComposeView extends LinearLayout {
         for (n0.p_2.Record record : n0.p_2.compose(getContext(), content).records) {
             View view = record.view;
             w5.Function0 click = record.click;
-            if (view == null && record.text != null && (click != null || "text".equals(record.kind))) {
+            if (view == null && record.text != null) {
                 TextView text = click != null ? new Button(getContext()) : new TextView(getContext());
                 text.setText(record.text);
                 if (click != null) {
