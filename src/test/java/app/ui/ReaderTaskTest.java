@@ -74,4 +74,11 @@ public class ReaderTaskTest {
         assertEquals(List.of(3, 3), List.of(failed.connectionCode, failed.streamCode));
         assertNull(failed.cause);
     }
+
+    @Test
+    public void kindZeroHandsTheValueToItsCallback() {
+        Object[] got = new Object[1];
+        new ReaderTask((w5.Function1) value -> got[0] = value, new AppCacheInfo("<b>x</b>", "https://x")).invoke();
+        assertEquals("https://x", got[0]);
+    }
 }
