@@ -2,7 +2,7 @@ package app.playback
 
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.snapshots.Snapshot
-import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -50,9 +50,7 @@ class ActionRunnerTest {
     @Test
     fun requestAwaitHandlerAndSessionReachTheirTargets() = runTest {
         runner.runRequest(ViewRequest { launch { delay(10); seen += "request" } })
-        val deferred = CompletableDeferred<Unit>()
-        launch { delay(10); seen += "await"; deferred.complete(Unit) }
-        runner.awaitTarget(deferred)
+        runner.awaitTarget(async { delay(10); seen += "await" })
         val store = ReadableStore(handler = { seen += it })
         runner.runHandler(store)
         runner.runSession(SessionHolder { seen += "session" })
@@ -80,9 +78,6 @@ class ActionRunnerTest {
             seen += millis to target.value
             millis += 16
         }
-        assertEquals(0L to 0f, seen.first())
-        assertEquals(352L to 352 / 700f, seen[22])
-        assertEquals(688L to 688 / 700f, seen[43])
-        assertEquals(704L to 1f, seen.last())
+        assertEquals(listOf(0L to 0f, 352L to 352 / 700f, 688L to 688 / 700f, 704L to 1f), listOf(seen[0], seen[22], seen[43], seen.last()))
     }
 }

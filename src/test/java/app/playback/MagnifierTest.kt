@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MagnifierTest {
     @Test
-    fun trackMagnifierUpdatesOncePerRequestWhileShown() = runTest {
+    fun trackMagnifierUpdatesOncePerRequest() = runTest {
         val magnifier = Magnifier.Builder(View(RuntimeEnvironment.getApplication())).build()
         val requests = Channel<Unit>(Channel.UNLIMITED)
         val target = ViewTarget(requests, ViewTarget.Shown(magnifier))
@@ -25,8 +25,7 @@ class MagnifierTest {
             override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(++frames * 16_000_000L)
         }
         val job = launch(clock) { ActionRunner().trackMagnifier(target) }
-        requests.send(Unit)
-        requests.send(Unit)
+        repeat(2) { requests.send(Unit) }
         runCurrent()
         assertEquals(2, frames)
         target.magnifier = null

@@ -15,15 +15,16 @@ import session.SessionSnapshots
 import session.StateScope
 
 class PlaybackTest {
-    private val events = mutableListOf<String>()
+    private var events = ""
     private val tracker = object : PlaybackTracker {
-        override fun start() { events += "start" }
-        override fun stop() { events += "stop" }
-        override fun update(state: SessionSnapshot) { events += "update" }
+        override fun start() { events += "start " }
+        override fun stop() { events += "stop " }
+        override fun update(state: SessionSnapshot) { events += "update " }
     }
 
-    private fun TestScope.feed(scope: StateScope, vararg entries: String) {
-        scope.send(SessionSnapshot(entries.map { SessionEntry(it.trimEnd('-'), !it.endsWith("-")) }))
+    /** Entries split by spaces; "-" marks one not playing. */
+    private fun TestScope.feed(scope: StateScope, vararg snapshots: String) = snapshots.forEach { snapshot ->
+        scope.send(SessionSnapshot(snapshot.split(' ').filter { it != "" }.map { SessionEntry(it.trimEnd('-'), !it.endsWith('-')) }))
         runCurrent()
     }
 
@@ -31,16 +32,15 @@ class PlaybackTest {
     fun watchStopsAfterFirstSnapshotWithoutBaselineTypePlaying() = runTest {
         val scope = StateScope()
         val job = launch { StateWatcher(tracker).watch(scope) }
-        feed(scope, "touch")
-        feed(scope, "touch", "mouse")
-        assertEquals(listOf("start"), events)
-        feed(scope, "touch-", "mouse")
-        assertEquals(listOf("start", "stop"), events)
+        feed(scope, "touch", "touch mouse")
+        assertEquals("start ", events)
+        feed(scope, "touch- mouse")
+        assertEquals("start stop ", events)
         assertTrue(job.isCompleted)
     }
 
     @Test
-    fun repeatWhileActiveRerunsAfterReleaseAndBlockCancellationAndEndsOnOuterCancellation() = runTest {
+    fun repeatWhileActiveRerunsUntilOuterCancellation() = runTest {
         val scope = StateScope()
         var runs = 0
         val job = launch {
@@ -50,13 +50,11 @@ class PlaybackTest {
                 if (runs == 2) throw CancellationException()
             }
         }
-        feed(scope, "a")
-        feed(scope, "a")
+        feed(scope, "a", "a")
         assertEquals(1, runs)
-        feed(scope)
+        feed(scope, "")
         assertEquals(2, runs)
-        feed(scope, "a")
-        feed(scope, "a-")
+        feed(scope, "a", "a-")
         assertEquals(3, runs)
         job.cancel()
         runCurrent()
@@ -65,29 +63,15 @@ class PlaybackTest {
 
     @Test
     fun launchersDriveTrackerFromStoreSnapshots() = runTest {
-        for (kind in 0..1) {
-            events.clear()
+        for (kind in 0..2) {
+            events = ""
             val store = ReadableStore()
-            val launcher = WatcherLauncher(store, tracker)
-            val job = launch { if (kind == 0) launcher.launchWatcher() else launcher.launchDelayed() }
-            feed(store.scope, "a")
-            feed(store.scope, "a", "b")
-            feed(store.scope, "b")
-            feed(store.scope, "b-")
-            feed(store.scope, "c")
+            val it = WatcherLauncher(store, tracker)
+            val job = launch { listOf(it::launchWatcher, it::launchDelayed, it::launchAll)[kind]() }
+            feed(store.scope, "a", "a b", "b", "b-", "c")
             job.cancel()
-            assertEquals(listOf("start", "stop", "start"), events)
+            runCurrent()
+            assertEquals(if (kind < 2) "start stop start " else "start update stop start stop ", events)
         }
-        events.clear()
-        val store = ReadableStore()
-        val job = launch { WatcherLauncher(store, tracker).launchAll() }
-        feed(store.scope, "a")
-        feed(store.scope, "a", "b")
-        feed(store.scope, "b")
-        feed(store.scope)
-        feed(store.scope, "c")
-        job.cancel()
-        runCurrent()
-        assertEquals(listOf("start", "update", "stop", "start", "stop"), events)
     }
 }
