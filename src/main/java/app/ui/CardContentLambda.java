@@ -1,8 +1,6 @@
 package app.ui;
 
-import com.crabid.R;
-
-/** The chip beside the credits: a label tinted tint whose click sets state. */
+/** The chip beside the credits: the label of the history item its state holds, tinted tint; nothing while it holds none. */
 public final class CardContentLambda implements w5.Function2 {
     public final long tint;
     public final n0.x0_2 state;
@@ -15,9 +13,10 @@ public final class CardContentLambda implements w5.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         n0.p_2 composer2 = (n0.p_2) composer;
-        z0.q_2 clickable = androidx.compose.foundation.a_2.e(z0.n_2.a, false, null, new StateActionLambda(state, 20), 7);
-        k0.s2_2.b(x6.c_2.A(R.string.profile_top_up, composer2), clickable, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                k0.v1_2.f(composer2).l, composer2, 0, 0, 65528);
+        HistoryItem selected = (HistoryItem) state.getValue();
+        if (selected != null) {
+            k0.s2_2.b(selected.label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, k0.v1_2.f(composer2).l, composer2, 0, 0, 65530);
+        }
         return k5.Unit.a;
     }
 }

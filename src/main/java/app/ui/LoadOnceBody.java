@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 /**
  * The fetch LoadOnceAction launches: loading on, a GET of endpoint with the bearer token, the parsed
- * profile into SessionStore and LoadedStatus into data; on failure the error's message into error;
- * loading off.
+ * profile (items in label order) into SessionStore and LoadedStatus into data; on failure the
+ * error's message into error; loading off.
  */
 public final class LoadOnceBody implements w5.Function2 {
     public final Context context;
@@ -85,6 +85,7 @@ public final class LoadOnceBody implements w5.Function2 {
             JSONObject item = itemArray.getJSONObject(i);
             items.add(new ListItem(item.getString("key"), item.getString("label"), item.optString("image", null)));
         }
+        items.sort(new CaseInsensitiveComparator());
         return new SessionInfo(profile.getString("displayName"), profile.getInt("credits"), history, historyItems, items);
     }
 }

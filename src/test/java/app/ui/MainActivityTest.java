@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +16,8 @@ import backend.BackendServer;
 import com.crabid.R;
 import com.sun.net.httpserver.HttpServer;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start, its loading and the name choice. Running the first test is the README's start command. */
@@ -36,23 +38,30 @@ public class MainActivityTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        // The last write posted compose() to the main looper.
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void startShowsTheFetchedProfile() throws Exception {
         HttpServer server = BackendServer.start(8765, context.getString(R.string.profile_token));
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+            MainActivity activity = controller.get();
             List<String> first = activity.view.shown();
             System.out.println("Screen: " + first);
             assertEquals("Loading profile…", first.get(0));
+            controller.start().resume().visible();
             assertTrue(SharedState.sharedLoader != null && activity.container != null);
             awaitLoaded(activity.screen.loading);
-            activity.view.compose();
             List<String> shown = activity.view.shown();
             System.out.println("Screen: " + shown);
             assertEquals("Ada Lovecrab", shown.get(1));
             assertEquals("130", shown.get(4));
+            assertEquals("Rounded.History", shown.get(5));
+            int claw = shown.indexOf("[Claw check]");
+            assertTrue(claw > 0 && claw < shown.indexOf("[Molt tracker]") && shown.indexOf("[Molt tracker]") < shown.indexOf("[Shell scan]"));
             assertTrue(shown.contains("scan -10 · 2026-11-09") && shown.contains("[Show all]"));
             ImageView shell = (ImageView) activity.view.getChildAt(shown.indexOf("<Shell scan>"));
             for (int i = 0; i < 100 && shell.getDrawable() == null; i++) {
@@ -63,8 +72,26 @@ public class MainActivityTest {
             View lastMonth = activity.view.getChildAt(shown.indexOf("[Last month]"));
             lastMonth.performClick();
             assertSame(SessionStore.current().historyItems.get(1), activity.screen.selectedHistory.getValue());
-            System.out.println("Screen: " + activity.view.shown());
-            assertNotEquals(shown, activity.view.shown());
+            List<String> selected = activity.view.shown();
+            System.out.println("Screen: " + selected);
+            assertEquals("Last month", selected.get(5));
+
+            activity.view.getChildAt(selected.indexOf("[Show all]")).performClick();
+            List<String> all = new ArrayList<>();
+            for (Object entry : SessionStore.current().history) {
+                all.add(r2.HistoryFormat.label((CreditHistoryItem) entry, null));
+            }
+            assertEquals(7, all.size());
+            assertTrue(Collections.indexOfSubList(activity.view.shown(), all) > 0);
+
+            SessionInfo before = SessionStore.current();
+            activity.view.getChildAt(activity.view.shown().indexOf("[Refresh]")).performClick();
+            for (int i = 0; i < 200 && SessionStore.current() == before; i++) {
+                Thread.sleep(50);
+            }
+            awaitLoaded(activity.screen.loading);
+            List<String> reloaded = activity.view.shown();
+            assertEquals("Rounded.Check", reloaded.get(reloaded.indexOf("[Last month]") + 1));
         } finally {
             server.stop(0);
         }

@@ -60,7 +60,7 @@ public class ProfileContentTest {
         for (int i = 1; i <= entries; i++) {
             history.add(new CreditHistoryItem(i, "purchase", i * 10 - 40, new LinkedHashMap(), "2026-01-0" + i));
         }
-        return new ProfileContent(history, 1L, () -> k5.Unit.a, 2L, new CleanupState("Ann", 120), 3L, state(false), "History", expanded,
+        return new ProfileContent(history, 1L, () -> k5.Unit.a, 2L, new CleanupState("Ann", 120), 3L, state(new HistoryItem("Week")), "History", expanded,
                 new x1.u0_2(app));
     }
 
@@ -68,7 +68,7 @@ public class ProfileContentTest {
     public void profileCardShowsTheProfileFiveHistoryLinesAndItsLinks() {
         n0.x0_2 expanded = state(false);
         n0.p_2 eight = compose(card(8, expanded));
-        assertEquals(Arrays.asList("Rounded.Person", "Ann", "Member", "Credits", "120", "Top up", "Rounded.History", "History",
+        assertEquals(Arrays.asList("Rounded.Person", "Ann", "Member", "Credits", "120", "Week", "Rounded.History", "History",
                 "purchase -30 · 2026-01-01", "purchase -20 · 2026-01-02", "purchase -10 · 2026-01-03", "purchase +0 · 2026-01-04",
                 "purchase +10 · 2026-01-05", "Show all", "Rounded.Launch", "Support", "Contact", "Refresh"), shown(eight));
         List<String> four = shown(compose(card(4, expanded)));
@@ -117,6 +117,18 @@ public class ProfileContentTest {
                 new ListItem("3", "gamma", null)));
         sorted.sort(new CaseInsensitiveComparator());
         assertEquals("Alpha beta gamma", sorted.get(0).label + " " + sorted.get(1).label + " " + sorted.get(2).label);
+    }
+
+    @Test
+    public void profileScreenShowsEachEmptyTextOnceAndTheNameInTheProminentColour() {
+        ProfileScreen screen = new ProfileScreen(app, "token", "http://127.0.0.1:1/api/profile");
+        screen.status.setValue(LoadedStatus.INSTANCE);
+        screen.loading.setValue(false);
+        SessionStore.set(new SessionInfo("Ann", 0, List.of(), List.of(), List.of()));
+        n0.p_2 composer = compose(screen);
+        List<String> shown = shown(composer);
+        assertEquals(List.of(1, 1), List.of(Collections.frequency(shown, "No items yet"), Collections.frequency(shown, "No history yet")));
+        assertEquals(k0.v1_2.e(composer).q, composer.records.stream().filter(record -> "Ann".equals(record.text)).findFirst().get().color);
     }
 
     private List<String> status(boolean loading, String error, List list) {

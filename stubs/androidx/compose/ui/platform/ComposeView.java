@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.DragEvent;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
@@ -14,11 +16,25 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
-/** A Button per click target, a TextView per other text, each AndroidView's own view; a click runs and composes again. */
+/**
+ * A Button per click target, a TextView per other text, each AndroidView's own view; a click runs and composes again, and so
+ * does a write to a state the last composition read, posted to the main looper.
+ */
 public class ComposeView extends LinearLayout {
     private w5.Function2 content;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean composePending = new AtomicBoolean();
+    private final Runnable stateWritten = () -> {
+        if (composePending.compareAndSet(false, true)) {
+            mainHandler.post(() -> {
+                composePending.set(false);
+                compose();
+            });
+        }
+    };
     /** Compose's host parts: the root drag target and the scroll-capture registrar over the semantics root. */
     public final dragdrop.DragTarget dragRoot = new dragdrop.DragTarget();
     public final lanrevan.LanreVanRegistrar scrollCapture = new lanrevan.LanreVanRegistrar();
@@ -74,7 +90,14 @@ public class ComposeView extends LinearLayout {
 
     public void compose() {
         removeAllViews();
-        for (n0.p_2.Record record : n0.p_2.compose(getContext(), content).records) {
+        List<n0.p_2.Record> records;
+        n0.e1_2.composing.set(stateWritten);
+        try {
+            records = n0.p_2.compose(getContext(), content).records;
+        } finally {
+            n0.e1_2.composing.remove();
+        }
+        for (n0.p_2.Record record : records) {
             View view = record.view;
             w5.Function0 click = record.click;
             if (view == null && record.text != null) {
