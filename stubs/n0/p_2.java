@@ -17,6 +17,8 @@ public final class p_2 {
         public w5.Function0 click;
         /** The AndroidView's own view. */
         public android.view.View view;
+        /** The LazyColumn that produced it, or null. */
+        public Record list;
 
         Record(String kind, String text, long color) {
             this.kind = kind;

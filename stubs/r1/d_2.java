@@ -8,11 +8,15 @@ public final class d_2 {
         this.composer = composer;
     }
 
-    /** LazyColumn: a node whose content runs at once on a scope of this composer. */
+    /** LazyColumn: a node whose content runs at once on a scope of this composer; what it emits is marked as its own. */
     public static void d(int changed, int defaults, n0.p_2 composer, Object state, w.g_2 arrangement, Object contentPadding, w5.Function1 content,
                          Object flingBehavior, Object overscroll, z0.q_2 modifier, boolean reverseLayout) {
         composer.node("LazyColumn", null);
+        int first = composer.records.size();
         content.invoke(new d_2(composer));
+        for (n0.p_2.Record record : composer.records.subList(first, composer.records.size())) {
+            record.list = composer.records.get(first - 1);
+        }
         composer.q(true);
     }
 

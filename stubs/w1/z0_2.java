@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's LayoutCoordinates (obfuscated as w1.z0_2): bounds in the root, and the root (null for the root itself).
+// Stand-in for Compose UI's LayoutCoordinates (obfuscated as w1.z0_2): bounds in the root, the root (null for the root itself), and the view that shows it.
 package w1;
 
 public final class z0_2 {
     public final z0_2 root;
     public final f1.d_2 bounds;
+    public android.view.View view;
 
     public z0_2(z0_2 root, f1.d_2 bounds) {
         this.root = root;

@@ -1,5 +1,6 @@
 package lanrevan;
 
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.view.ScrollCaptureCallback;
@@ -20,7 +21,8 @@ import r2.k_2;
 
 /**
  * Android's callback for one capture of the node: it scrolls the node (animator) to each requested
- * area and reports the part of it the viewport shows, while the registrar's enabledState is true.
+ * area, draws the part of it the viewport shows into the session's surface (through the view that
+ * shows the node, held by its coordinates) and reports that part, while the registrar's enabledState is true.
  */
 public final class LanreVanSession implements ScrollCaptureCallback {
     public final m_2 node;
@@ -51,11 +53,17 @@ public final class LanreVanSession implements ScrollCaptureCallback {
     public void onScrollCaptureImageRequest(ScrollCaptureSession session, CancellationSignal signal, Rect captureArea, Consumer<Rect> onComplete) {
         k_2 area = new k_2(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom);
         kotlinx.coroutines.Job job = BuildersKt.launch(scope, ZeroDensity.INSTANCE, CoroutineStart.UNDISPATCHED, (s, coroutine) -> {
-            // Takes capture's result, now or when it resumes.
+            // Takes capture's result, now or when it resumes, and draws that part of the content into the surface.
             q5.c_2 done = new q5.c_2(coroutine) {
                 @Override
                 public Object m(Object captured) {
-                    onComplete.accept((Rect) captured);
+                    Rect rect = (Rect) captured;
+                    w1.z0_2 coordinates = node.coordinates;
+                    Canvas canvas = session.getSurface().lockCanvas(null);
+                    canvas.translate(-coordinates.bounds.left - rect.left, -coordinates.bounds.top - rect.top);
+                    coordinates.view.draw(canvas);
+                    session.getSurface().unlockCanvasAndPost(canvas);
+                    onComplete.accept(rect);
                     return k5.Unit.INSTANCE;
                 }
             };
@@ -65,10 +73,21 @@ public final class LanreVanSession implements ScrollCaptureCallback {
         signal.setOnCancelListener(new CancelListener(0, new g6.c0_2(job)));
     }
 
+    /** Scrolls back to 0, then runs onReady. */
     @Override
     public void onScrollCaptureEnd(Runnable onReady) {
         registrar.enabledState.setValue(false);
-        onReady.run();
+        BuildersKt.launch(scope, ZeroDensity.INSTANCE, CoroutineStart.UNDISPATCHED, (s, coroutine) -> {
+            q5.c_2 done = new q5.c_2(coroutine) {
+                @Override
+                public Object m(Object scrolled) {
+                    onReady.run();
+                    return k5.Unit.INSTANCE;
+                }
+            };
+            Object scrolled = animator.animate(0, done);
+            return scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scrolled : done.m(scrolled);
+        });
     }
 
     /**

@@ -6,15 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import a5.g_2;
-
 import android.view.DragEvent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui.MainActivity;
+
+import backend.BackendServer;
+
+import com.crabid.R;
+import com.sun.net.httpserver.HttpServer;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import w1.o1_2;
 
@@ -28,27 +37,40 @@ public class DragTargetTest {
         return target;
     }
 
-    private static g_2 at(float x) {
-        return new g_2(DragEvent.obtain(DragEvent.ACTION_DRAG_LOCATION, x, 10, 0, 0, 0, null, null, null, null, null, false));
+    private static DragEvent event(int action, float x) {
+        return DragEvent.obtain(action, x, 10, 0, 0, 0, null, null, null, null, null, false);
     }
 
+    /** From the app's host view: a drag over two targets, past a detached one, then a drop and the end. */
     @Test
-    public void movesGoToTheChildUnderThePointer() {
-        DragTarget inner = target(0, 25);
-        DragTarget left = target(0, 50, inner);
-        DragTarget right = target(50, 100);
-        DragTarget root = target(0, 100, left, right);
-        root.onMoved(at(10));
-        assertSame(left, root.activeChild);
-        assertSame(inner, left.activeChild);
-        root.onMoved(at(60));
-        assertSame(right, root.activeChild);
-        assertNull(left.activeChild);
-        root.onExited(at(60));
-        assertNull(root.activeChild);
-        root.p = false;
-        root.onMoved(at(10));
-        assertNull(root.activeChild);
+    public void aDragThroughTheHostViewEntersAttachedTargetsAndEndsWithNoActiveChild() throws Exception {
+        HttpServer server = BackendServer.start(8765, RuntimeEnvironment.getApplication().getString(R.string.profile_token));
+        try {
+            ComposeView view = Robolectric.buildActivity(MainActivity.class).setup().get().view;
+            DragTarget inner = target(0, 25);
+            DragTarget left = target(0, 50, inner);
+            DragTarget rightInner = target(50, 75);
+            DragTarget right = target(50, 100, rightInner);
+            DragTarget detached = target(100, 150);
+            detached.p = false;
+            view.dragRoot.children.addAll(List.of(left, right, detached));
+            view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_STARTED, 10));
+            view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_LOCATION, 10));
+            assertSame(left, view.dragRoot.activeChild);
+            assertSame(inner, left.activeChild);
+            view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_LOCATION, 110));
+            assertNull(view.dragRoot.activeChild);
+            assertNull(left.activeChild);
+            view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_LOCATION, 60));
+            assertSame(right, view.dragRoot.activeChild);
+            assertSame(rightInner, right.activeChild);
+            view.dispatchDragEvent(event(DragEvent.ACTION_DROP, 60));
+            view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENDED, 60));
+            assertNull(view.dragRoot.activeChild);
+            assertNull(right.activeChild);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

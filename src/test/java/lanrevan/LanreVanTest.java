@@ -1,6 +1,7 @@
 package lanrevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,12 @@ import android.view.Surface;
 import android.view.View;
 
 import app.playback.m1_2;
+import app.ui.MainActivity;
+
+import backend.BackendServer;
+
+import com.crabid.R;
+import com.sun.net.httpserver.HttpServer;
 
 import d2.m_2;
 import d2.n_2;
@@ -25,8 +32,12 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import r2.k_2;
 
@@ -41,7 +52,7 @@ public class LanreVanTest {
     }
 
     @Test
-    public void deepestLargestCandidateIsHandedOnAndItsSessionCaptures() {
+    public void deepestLargestCandidateIsHandedOn() {
         View view = new View(RuntimeEnvironment.getApplication());
         view.layout(0, 0, 200, 400);
         m_2 large = node(0, 70, 100, 170);
@@ -58,16 +69,42 @@ public class LanreVanTest {
         assertEquals(new Rect(0, 70, 100, 170), target.getLocalVisibleRect());
         assertEquals(new Point(0, 70), target.getPositionInWindow());
         assertSame(view, target.getContainingView());
+    }
 
-        List<Rect> rects = new ArrayList<>();
-        List<Object> states = new ArrayList<>();
-        ScrollCaptureSession capture = new ScrollCaptureSession(new Surface(), new Rect(0, 0, 100, 100), new Point(0, 70));
-        session.onScrollCaptureSearch(new CancellationSignal(), rects::add);
-        session.onScrollCaptureStart(capture, new CancellationSignal(), () -> states.add(registrar.enabledState.getValue()));
-        session.onScrollCaptureImageRequest(capture, new CancellationSignal(), new Rect(0, 50, 100, 250), rects::add);
-        session.onScrollCaptureEnd(() -> states.add(registrar.enabledState.getValue()));
-        assertEquals(List.of(new Rect(0, 70, 100, 170), new Rect(0, 50, 100, 150)), rects);
-        assertEquals(List.of(true, false), states);
+    /** From the app's host view: the item list (its three items' views) is offered; its session draws each requested part and scrolls back. */
+    @Test
+    @Config(qualifiers = "h1400dp")
+    public void theItemListIsOfferedAndItsSessionDrawsEachRequestedPart() throws Exception {
+        HttpServer server = BackendServer.start(8765, RuntimeEnvironment.getApplication().getString(R.string.profile_token));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int i = 0; i < 200 && !Boolean.FALSE.equals(activity.screen.loading.getValue()); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            activity.view.compose();
+            ShadowLooper.idleMainLooper();
+            List<String> shown = activity.view.shown();
+            Rect list = new Rect(0, activity.view.getChildAt(shown.indexOf("<Shell scan>")).getTop(), activity.view.getWidth(),
+                    activity.view.getChildAt(shown.indexOf("[molt]")).getBottom());
+            List<ScrollCaptureTarget> targets = new ArrayList<>();
+            activity.view.dispatchScrollCaptureSearch(new Rect(0, 0, activity.view.getWidth(), activity.view.getHeight()), new Point(), targets::add);
+            assertEquals(1, targets.size());
+            assertEquals(list, targets.get(0).getScrollBounds());
+            LanreVanSession session = (LanreVanSession) targets.get(0).getCallback();
+
+            Surface surface = new Surface();
+            ScrollCaptureSession capture = new ScrollCaptureSession(surface, list, new Point(0, list.top));
+            List<Object> reported = new ArrayList<>();
+            session.onScrollCaptureStart(capture, new CancellationSignal(), () -> reported.add(activity.view.scrollCapture.enabledState.getValue()));
+            session.onScrollCaptureImageRequest(capture, new CancellationSignal(), new Rect(0, 0, 100, 100), reported::add);
+            session.onScrollCaptureImageRequest(capture, new CancellationSignal(), new Rect(0, 300, 320, 900), reported::add);
+            session.onScrollCaptureEnd(() -> reported.add(session.animator.value));
+            assertEquals(List.of(true, new Rect(0, 0, 100, 100), new Rect(0, 300, 320, 300 + list.height()), 0f), reported);
+            assertFalse(Shadows.shadowOf(surface.lockCanvas(null)).getDescription().isEmpty());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

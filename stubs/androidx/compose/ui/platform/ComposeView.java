@@ -13,7 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 /** A Button per click target, a TextView per other text, each AndroidView's own view; a click runs and composes again. */
@@ -22,7 +24,8 @@ public class ComposeView extends LinearLayout {
     /** Compose's host parts: the root drag target and the scroll-capture registrar over the semantics root. */
     public final dragdrop.DragTarget dragRoot = new dragdrop.DragTarget();
     public final lanrevan.LanreVanRegistrar scrollCapture = new lanrevan.LanreVanRegistrar();
-    public final d2.m_2 semanticsRoot = new d2.m_2(null, null);
+    /** The views each LazyColumn of the last composition produced. */
+    private final Map<n0.p_2.Record, List<View>> lists = new LinkedHashMap<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -30,7 +33,7 @@ public class ComposeView extends LinearLayout {
         dragRoot.p = true;
     }
 
-    /** Hands drag events to the root target; when a drag ends, every target's child is cleared. */
+    /** Hands drag events to the root target; when a drag ends, every target's child is cleared, the root's too. */
     @Override
     public boolean onDragEvent(DragEvent event) {
         a5.g_2 dragEvent = new a5.g_2(event);
@@ -48,7 +51,9 @@ public class ComposeView extends LinearLayout {
                 return dragRoot.onDrop(dragEvent);
             case DragEvent.ACTION_DRAG_ENDED:
                 dragRoot.onEnded(dragEvent);
-                w1.f_2.x(dragRoot, new dragdrop.DragEventLambda(0, dragRoot));
+                w5.c_2 clear = new dragdrop.DragEventLambda(0, dragRoot);
+                clear.e(dragRoot);
+                w1.f_2.x(dragRoot, clear);
                 break;
         }
         return true;
@@ -56,7 +61,23 @@ public class ComposeView extends LinearLayout {
 
     @Override
     public void onScrollCaptureSearch(Rect localVisibleRect, Point windowOffset, Consumer<ScrollCaptureTarget> targets) {
-        scrollCapture.startLanreVan(this, new d2.n_2(semanticsRoot), lanrevan.ZeroDensity.INSTANCE, targets);
+        scrollCapture.startLanreVan(this, new d2.n_2(semanticsRoot()), lanrevan.ZeroDensity.INSTANCE, targets);
+    }
+
+    /** The semantics root over what this view shows: each LazyColumn a scrollable node over the bounds of the views it produced. */
+    public d2.m_2 semanticsRoot() {
+        w1.z0_2 root = new w1.z0_2(null, new f1.d_2(0, 0, getWidth(), getHeight()));
+        List<d2.m_2> nodes = new ArrayList<>();
+        for (List<View> views : lists.values()) {
+            Rect b = new Rect();
+            for (View view : views) {
+                b.union(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+            }
+            w1.z0_2 coordinates = new w1.z0_2(root, new f1.d_2(b.left, b.top, b.right, b.bottom));
+            coordinates.view = this;
+            nodes.add(new d2.m_2(new r2.k_2(b.left, b.top, b.right, b.bottom), coordinates));
+        }
+        return new d2.m_2(null, root, nodes.toArray(new d2.m_2[0]));
     }
 
     /** Hosts content as the activity's screen. */
@@ -74,6 +95,7 @@ public class ComposeView extends LinearLayout {
 
     public void compose() {
         removeAllViews();
+        lists.clear();
         for (n0.p_2.Record record : n0.p_2.compose(getContext(), content).records) {
             View view = record.view;
             w5.Function0 click = record.click;
@@ -90,6 +112,9 @@ public class ComposeView extends LinearLayout {
             }
             if (view != null) {
                 addView(view);
+                if (record.list != null) {
+                    lists.computeIfAbsent(record.list, list -> new ArrayList<>()).add(view);
+                }
             }
         }
     }
