@@ -4,7 +4,6 @@ package c7;
 import java.io.File;
 
 public final class Path {
-    public static final String separator = okio.Path.DIRECTORY_SEPARATOR;
     public final okio.Path path;
 
     public Path(okio.Path path) {

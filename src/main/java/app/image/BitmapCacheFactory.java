@@ -5,7 +5,7 @@ import a5.PathUtils;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
+import android.content.pm.ApplicationInfo;
 import android.os.StatFs;
 
 import c7.FileSystem;
@@ -31,7 +31,6 @@ import n6.BackgroundDispatcher;
 
 import o1.MathUtils;
 
-import t4.BitmapUtils;
 import t4.DiskCacheHolder;
 
 import u5.FileUtils;
@@ -60,14 +59,13 @@ public final class BitmapCacheFactory extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Memory cache: a share of the app's memory class, smaller on low-RAM devices.
-                Context context = (Context) config.context;
-                Bitmap.Config[] configs = BitmapUtils.configs;
+                Context context = config.context;
                 double percent = 0.2;
                 // If the ActivityManager lookup throws, the 20% share is kept.
                 try {
-                    Object systemService = context.getSystemService(ActivityManager.class);
-                    Intrinsics.checkNotNull(systemService);
-                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                    ActivityManager manager = context.getSystemService(ActivityManager.class);
+                    Intrinsics.checkNotNull(manager);
+                    if (manager.isLowRamDevice()) {
                         percent = 0.15;
                     }
                 } catch (Exception e) {}
@@ -75,15 +73,12 @@ public final class BitmapCacheFactory extends Lambda implements Function0 {
                 WeakCache weakCache = new WeakCache(2);
                 int maxSize;
                 if (percent > 0.0) {
-                    Bitmap.Config[] configsAgain = BitmapUtils.configs;
                     // Fallback memory class in MB, used when the lookup throws.
                     int memoryClass = 256;
                     try {
-                        Object systemService = context.getSystemService(ActivityManager.class);
-                        Intrinsics.checkNotNull(systemService);
-                        ActivityManager manager = (ActivityManager) systemService;
-                        // 0x100000: the app requested a large heap
-                        memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                        ActivityManager manager = context.getSystemService(ActivityManager.class);
+                        Intrinsics.checkNotNull(manager);
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                 : manager.getMemoryClass();
                     } catch (Exception e) {}
                     double kilo = 1024;
@@ -102,7 +97,7 @@ public final class BitmapCacheFactory extends Lambda implements Function0 {
             default: {
                 // Disk cache: created once and shared; 2% of the volume, clamped to 10 MB..250 MB.
                 DiskCacheHolder holder = DiskCacheHolder.INSTANCE;
-                Context context = (Context) config.context;
+                Context context = config.context;
                 DiskCacheImpl cache;
                 // Locking the holder makes the disk cache a single process-wide object, so
                 // concurrent calls all get the same DiskCacheImpl for the directory.
@@ -111,14 +106,12 @@ public final class BitmapCacheFactory extends Lambda implements Function0 {
                     if (cache == null) {
                         FileSystem fileSystem = FileSystems.SYSTEM;
                         BackgroundDispatcher dispatcher = Dispatchers.IO;
-                        Bitmap.Config[] configs = BitmapUtils.configs;
                         File cacheDir = context.getCacheDir();
                         if (cacheDir == null) {
                             throw new IllegalStateException("cacheDir == null");
                         }
                         cacheDir.mkdirs();
                         File file = FileUtils.imageCacheDir(cacheDir);
-                        String separator = Path.separator;
                         Path directory = PathUtils.toPath(file);
                         long maxSize = 10485760L;
                         try {

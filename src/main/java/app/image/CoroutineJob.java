@@ -23,14 +23,7 @@ public final class CoroutineJob extends AbstractContextElement implements Corout
         this.kind = 0;
     }
 
-    private void noOp() {
-    }
-
-    private void emptyHook() {
-    }
-
     @Override
     public final void handle() {
-        int kind = this.kind;
     }
 }
