@@ -52,11 +52,11 @@ class ActionRunner {
     }
 
     suspend fun collectSession(target: SessionTarget) {
-        val t1 = Counter()
-        val t2 = Counter()
-        val t3 = Counter()
+        val first = Counter()
+        val second = Counter()
+        val third = Counter()
         target.source.flow.collect(
-            SessionBlock(t1, t2, t3, target, 2)
+            SessionBlock(first, second, third, target, 2)
         )
     }
 

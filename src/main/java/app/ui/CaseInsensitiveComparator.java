@@ -6,16 +6,10 @@ import java.util.Locale;
 public final class CaseInsensitiveComparator implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        String label = ((ListItem) o1).label;
-
         // Locale.ROOT keeps the order independent of the device locale's case rules. A null label
         // throws.
-        Locale locale = Locale.ROOT;
-        String first = label.toLowerCase(locale);
-
-        String label2 = ((ListItem) o2).label;
-        String second = label2.toLowerCase(locale);
-
+        String first = ((ListItem) o1).label.toLowerCase(Locale.ROOT);
+        String second = ((ListItem) o2).label.toLowerCase(Locale.ROOT);
         return x6.c_2.f(first, second);
     }
 }

@@ -13,13 +13,10 @@ public final class ClickableLabel implements w5.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        int i;
-        n0.p_2 composer2 = (n0.p_2) composer;
         ((Number) num).intValue();
         // The incoming flag value is read and discarded. The call below always receives what T(1)
         // returns, whatever the caller passed.
-        i = n0.d_2.T(1);
-        r1.d_2.c(text, enabled, onClick, composer2, i);
+        r1.d_2.c(text, enabled, onClick, (n0.p_2) composer, n0.d_2.T(1));
         return k5.Unit.a;
     }
 }

@@ -25,11 +25,11 @@ public final class CreditHistoryItem {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CreditHistoryItem) {
-                CreditHistoryItem temp = (CreditHistoryItem) obj;
+                CreditHistoryItem other = (CreditHistoryItem) obj;
                 // type, meta and createdAt must be non-null, both here and in hashCode. Map
                 // equality ignores LinkedHashMap insertion order.
-                if (id == temp.id && type.equals(temp.type) && amount == temp.amount && meta.equals(temp.meta)
-                        && createdAt.equals(temp.createdAt)) {
+                if (id == other.id && type.equals(other.type) && amount == other.amount && meta.equals(other.meta)
+                        && createdAt.equals(other.createdAt)) {
                     return true;
                 }
             }
@@ -40,10 +40,10 @@ public final class CreditHistoryItem {
 
     @Override
     public final int hashCode() {
-        int b1 = b.b_2.b(Long.hashCode(id) * 31, 31, type);
-        int i = r.h_2.a(amount, b1, 31);
-        int i3 = (meta.hashCode() + i) * 31;
-        return createdAt.hashCode() + i3;
+        int hash = b.b_2.b(Long.hashCode(id) * 31, 31, type);
+        hash = r.h_2.a(amount, hash, 31);
+        hash = (meta.hashCode() + hash) * 31;
+        return createdAt.hashCode() + hash;
     }
 
     @Override

@@ -28,11 +28,9 @@ public final class LoadOnceAction implements w5.Function0 {
         // Does nothing once loaded is true. Otherwise state becomes ReadyState before LoadOnceBody
         // is handed to scope, and that body gets the same state as data.
         if (!loaded) {
-            ReadyState readyState = ReadyState.INSTANCE;
-            n0.x0_2 data = state;
-            data.setValue(readyState);
+            state.setValue(ReadyState.INSTANCE);
 
-            LoadOnceBody body = new LoadOnceBody(context, token, endpoint, errorState, loadingState, data, null);
+            LoadOnceBody body = new LoadOnceBody(context, token, endpoint, errorState, loadingState, state, null);
             g6.z_2.o(scope, null, body, 3);
         }
         return k5.Unit.a;

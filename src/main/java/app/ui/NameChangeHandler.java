@@ -14,35 +14,28 @@ public final class NameChangeHandler implements w5.Function1 {
     }
 
     @Override
-    public final Object invoke(Object name) {
-        String name2 = (String) name;
+    public final Object invoke(Object nameObj) {
+        String name = (String) nameObj;
 
-        n0.x0_2 mutableFlow4 = nameState;
-        mutableFlow4.setValue(name2);
-        n0.x0_2 mutableFlow3 = typeState;
+        nameState.setValue(name);
         // Every name change clears the type, even when the same name is picked again.
-        mutableFlow3.setValue(null);
+        typeState.setValue(null);
 
-        if (name2.equals("Custom")) {
-            n0.x0_2 mutableFlow2 = customFlagState;
-            Boolean flag = Boolean.FALSE;
-            mutableFlow2.setValue(flag);
+        if (name.equals("Custom")) {
+            customFlagState.setValue(Boolean.FALSE);
         }
 
         // The match with "Custom" is exact and case-sensitive. customName is overwritten only when
         // f0 holds for its current value and not for the session-derived one. Without a session
         // the fallback literal goes through the same check.
-        if (name2.equals("Custom")) {
-            n0.x0_2 mutableFlow = customNameState;
-            String customName = (String) mutableFlow.getValue();
-            boolean blank = f6.f_2.f0(customName);
-            if (blank) {
+        if (name.equals("Custom")) {
+            String customName = (String) customNameState.getValue();
+            if (f6.f_2.f0(customName)) {
                 SessionInfo session = SessionStore.current();
                 String displayName = session != null ? f6.f_2.v0(session.displayName).toString() : null;
                 String value = displayName == null ? "" : displayName;
-                boolean valueBlank = f6.f_2.f0(value);
-                if (!valueBlank) {
-                    mutableFlow.setValue(value);
+                if (!f6.f_2.f0(value)) {
+                    customNameState.setValue(value);
                 }
             }
         }
