@@ -2,9 +2,6 @@
 package k0;
 
 public final class r_2 {
-    /** ContentPadding. */
-    public static final w.g0_2 a = new w.g0_2();
-
     /** buttonColors. */
     public static r_2 a(long container, long content, long disabledContainer, long disabledContent, n0.p_2 composer, int defaults) {
         return new r_2();

@@ -72,12 +72,12 @@ public final class ProfileContent implements w5.e_2 {
     public final Object d(Object composerObj, Object changedObj) {
         // unit is returned on every path, including the ones that draw nothing.
         k5.m_2 unit = k5.m_2.a;
-        n0.r0_2 registry = n0.l_2.a;
+        n0.r0_2 empty = n0.l_2.a;
         switch (this.switchIndex) {
             case 0: {
                 // In this variant expandedState holds the currently selected HistoryItem, which is
                 // read at the getValue call below.
-                n0.f2_2 flow = this.expandedState;
+                n0.f2_2 selectionState = this.expandedState;
                 n0.p_2 composer = (n0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 n0.x0_2 onClickState = (n0.x0_2) this.onClick;
@@ -89,17 +89,17 @@ public final class ProfileContent implements w5.e_2 {
                 } else if (((n0.x0_2) this.profile).getValue() != null
                         && x5.k_2.a((ProfileStatus) ((n0.x0_2) this.name).getValue(), LoadedStatus.INSTANCE)
                         && !((Boolean) ((n0.x0_2) this.isLoading).getValue()).booleanValue()) {
-                    HistoryItem selected = (HistoryItem) flow.getValue();
+                    HistoryItem selected = (HistoryItem) selectionState.getValue();
                     composer.S(-1648045576);
                     // The non-short-circuit | makes all three f calls run whatever the earlier
                     // ones return. Changing it to || would skip the later calls.
-                    boolean s = composer.f(this.selectedItem) | composer.f(flow) | composer.f(onClickState);
+                    boolean inputsChanged = composer.f(this.selectedItem) | composer.f(selectionState) | composer.f(onClickState);
                     Object remembered = composer.I();
-                    // The lambda is rebuilt only when s is true or the stored value is the
-                    // registry marker. Otherwise the earlier instance is reused with whatever it
-                    // captured, so any new captured input must also be added to s.
-                    if (s || remembered == registry) {
-                        remembered = new app.ui.SelectItemLambda(flow, this.selectedItem, onClickState, 0);
+                    // The lambda is rebuilt only when inputsChanged is true or the stored value is
+                    // the empty marker. Otherwise the earlier instance is reused with whatever it
+                    // captured, so any new captured input must also be added to inputsChanged.
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new app.ui.SelectItemLambda(selectionState, this.selectedItem, onClickState, 0);
                         composer.c0(remembered);
                     }
                     w5.c_2 onSelect = (w5.c_2) remembered;
@@ -124,7 +124,6 @@ public final class ProfileContent implements w5.e_2 {
                     // Changing it moves all four.
                     float spacing = 12;
                     z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 14, spacing);
-                    w.b_2 startArrangement = w.j_2.a;
                     w.g_2 columnArrangement = new w.g_2(spacing);
                     w5.a_2 onClickAction = (w5.a_2) this.onClick;
                     // profileValue is dereferenced for displayName and credits without a null
@@ -325,7 +324,6 @@ public final class ProfileContent implements w5.e_2 {
                     l1.e_2 historyIcon = a.a_2.b_3;
                     if (historyIcon == null) {
                         l1.d_2 builder = new l1.d_2("Rounded.History", false);
-                        int defaultFillType = l1.a0_2.a;
                         g1.n0_2 fill = new g1.n0_2(g1.s_2.b_3);
                         l1.f_2 path = new l1.f_2(0);
                         path.l(13.26f, 3.0f);
@@ -423,9 +421,9 @@ public final class ProfileContent implements w5.e_2 {
                             xComposer.S(-1234059340);
                             Object showAllCallback = xComposer.I();
                             // The show-all callback is created only when the stored value is the
-                            // registry marker, with no change check. The instance from the first
+                            // empty marker, with no change check. The instance from the first
                             // composition keeps the expandedState it captured then.
-                            if (showAllCallback == registry) {
+                            if (showAllCallback == empty) {
                                 showAllCallback = new StateActionLambda(this.expandedState, 20);
                                 xComposer.c0(showAllCallback);
                             }
@@ -442,11 +440,10 @@ public final class ProfileContent implements w5.e_2 {
                     }
 
                     // Support row
-                    FillElement supportWidth = androidx.compose.foundation.layout.c_2.a;
                     w.l0_2 supportRowPolicy = w.k0_2.a(w.j_2.e, centerVertically, xComposer, 54);
                     int supportRowHash = xComposer.P;
                     n0.i1_2 supportRowLocals = xComposer.m();
-                    z0.q_2 supportRowModifier = z0.a_2.c(xComposer, supportWidth);
+                    z0.q_2 supportRowModifier = z0.a_2.c(xComposer, fillWidth);
                     xComposer.W();
                     if (xComposer.O) {
                         xComposer.l(nodeFactory);
@@ -479,7 +476,6 @@ public final class ProfileContent implements w5.e_2 {
                     l1.e_2 launchIcon = a.a_2.c_3;
                     if (launchIcon == null) {
                         l1.d_2 launchBuilder = new l1.d_2("Rounded.Launch", false);
-                        int launchFillType = l1.a0_2.a;
                         g1.n0_2 launchFill = new g1.n0_2(g1.s_2.b_3);
                         l1.f_2 launchPath = new l1.f_2(0);
                         launchPath.l(18.0f, 19.0f);
@@ -528,18 +524,17 @@ public final class ProfileContent implements w5.e_2 {
                     k0.s2_2.b(supportLabel, null, nameColor, 0L, k2.r_2.i, 0L, null, 0L, 0, false, 0, 0, supportStyle, xComposer, 196608, 0, 65498);
                     xComposer.q(true);
                     xComposer.S(-1234023636);
-                    // The support callback is rebuilt when ch is true or the stored value is the
-                    // registry marker, so a new uriHandler replaces the captured one.
-                    boolean ch = xComposer.h(uriHandler);
+                    // The support callback is rebuilt when uriHandler changed or the stored value is
+                    // the empty marker, so a new uriHandler replaces the captured one.
+                    boolean handlerChanged = xComposer.h(uriHandler);
                     Object supportCallback = xComposer.I();
-                    if (ch || supportCallback == registry) {
+                    if (handlerChanged || supportCallback == empty) {
                         supportCallback = new app.ui.EditCallbackLambda(uriHandler, 1);
                         xComposer.c0(supportCallback);
                     }
                     w5.a_2 onClickSupport = (w5.a_2) supportCallback;
                     xComposer.q(false);
 
-                    w.g0_2 contentPadding = k0.r_2.a;
                     n0.g2_2 colorSchemeLocal = k0.i0.a;
                     // The support button runs onClickSupport. Its content lambda captures
                     // nameColor, which is subtitleColor.
@@ -548,7 +543,7 @@ public final class ProfileContent implements w5.e_2 {
                     xComposer.q(true);
                     // The full-width action button runs the w5.a_2 passed to the second
                     // constructor as onClick.
-                    k0.v1_2.b(onClickAction, supportWidth, false, null,
+                    k0.v1_2.b(onClickAction, fillWidth, false, null,
                             k0.r_2.a(((k0.g0_2) xComposer.k(colorSchemeLocal)).r, ((k0.g0_2) xComposer.k(colorSchemeLocal)).q, 0L, 0L, xComposer, 12), null, null,
                             ProfileSingletons.actionButtonContent, xComposer, 805306416, 492);
                     xComposer.q(true);
