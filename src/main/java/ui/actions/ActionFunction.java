@@ -67,15 +67,12 @@ public final class ActionFunction implements Function1 {
                     // "HTTPS" matches under any language rules.
                     scheme = scheme.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
-                } else {
-                    scheme = null;
                 }
 
                 if (Intrinsics.areEqual(scheme, "https") || Intrinsics.areEqual(scheme, "http")) {
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not
-                    // an activity.
-                    intent.addFlags(268435456);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // When no app can handle the link, nothing happens, so startActivity is never
                     // called without a handler.
                     if (intent.resolveActivity(context.getPackageManager()) != null) {

@@ -2,7 +2,6 @@ package ui.actions;
 
 import android.view.MotionEvent;
 
-import java.util.Arrays;
 import java.util.List;
 
 import f6.StringUtils;
@@ -18,9 +17,7 @@ import q.TransitionData;
 import q.TransitionScope;
 import q.Transitions;
 
-import r.AnimationSpec;
 import r.AnimationSpecs;
-import r.TextStyle;
 import r.TweenSpec;
 
 import r2.OffsetUtils;
@@ -89,13 +86,11 @@ public final class MappingFunction implements Function1 {
                 // Consumes every motion event.
                 return true;
             case 4: {
-                Object[] args = new Object[1];
                 Byte value = (Byte) param;
-                args[0] = value;
                 value.byteValue();
                 // A Byte prints as two lowercase hex digits, and negative values wrap to unsigned:
                 // (byte) -1 gives "ff" and 10 gives "0a". The default kind formats the same way.
-                return String.format("%02x", Arrays.copyOf(args, 1));
+                return String.format("%02x", value);
             }
             case 5:
                 // Unary minus applies before the division, which truncates toward zero: 10 gives
@@ -114,7 +109,6 @@ public final class MappingFunction implements Function1 {
                 }
                 TweenSpec expandSpec = AnimationSpecs.tween(240, 0, null, 6);
                 TextViewFactory expandSize = new TextViewFactory(direction, 0);
-                AnimationSpec defaultSpec = Transitions.defaultSpec;
                 Alignment alignment = Alignments.slideAnchor;
                 EnterTransition enter = new EnterTransition(new TransitionData(null, null, new SizeChange(alignment, expandSize, expandSpec), null, null, 59))
                         .plus(Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2));
@@ -129,9 +123,7 @@ public final class MappingFunction implements Function1 {
                 // Enters from minus a quarter of the size given to the offset function and exits
                 // toward plus a quarter, with a spring and default fades.
                 MappingFunction enterOffset = new MappingFunction(5);
-                AnimationSpec defaultSpec = Transitions.defaultSpec;
                 long offset = OffsetUtils.pack(1, 1);
-                Object defaultStyle = TextStyle.DEFAULT;
                 EnterTransition enter = Transitions.slideIn(AnimationSpecs.spring(1, new PackedOffset(offset)), enterOffset)
                         .plus(Transitions.fadeIn(null, 3));
                 MappingFunction exitOffset = new MappingFunction(6);
@@ -205,11 +197,9 @@ public final class MappingFunction implements Function1 {
                 return entry.value();
             }
             default: {
-                Object[] args = new Object[1];
                 Byte value = (Byte) param;
-                args[0] = value;
                 value.byteValue();
-                return String.format("%02x", args);
+                return String.format("%02x", value);
             }
         }
     }
