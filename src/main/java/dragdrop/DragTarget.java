@@ -67,14 +67,12 @@ public final class DragTarget extends p_2 implements p1_2, l_2 {
 
       DragTarget next;
       if(!inside) {
-         p1_2 found = null;
+         next = null;
          if(this.d.p) {
             v_2 foundRef = new v_2();
             f_2.x(this, new c.c_2(foundRef, this, dragMovedEvent, 4));
-            found = (p1_2)foundRef.d;
+            next = (DragTarget)foundRef.d;
          }
-
-         next = (DragTarget)found;
       } else {
          next = current;
       }

@@ -9,8 +9,8 @@ import x5.l_2;
  */
 public final class CandidateSelector extends l_2 implements w5.c_2 {
    public static final CandidateSelector unitSelector = new CandidateSelector(1, 0);
-   public static final CandidateSelector firstSelector = new CandidateSelector(1, 1);
-   public static final CandidateSelector lastSelector = new CandidateSelector(1, 2);
+   public static final CandidateSelector depthSelector = new CandidateSelector(1, 1);
+   public static final CandidateSelector heightSelector = new CandidateSelector(1, 2);
    // Selects which lambda body this instance runs.
    public final int mode;
 
@@ -27,7 +27,7 @@ public final class CandidateSelector extends l_2 implements w5.c_2 {
          ((Number)x).longValue();
          return m_2.a;
       // Modes 1 and 2 are the sort keys used for candidates: depth first, then the viewport
-      // bounds' a().
+      // height.
       case 1:
          return ((LanreVanCandidate)x).depth;
       default:

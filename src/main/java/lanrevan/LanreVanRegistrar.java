@@ -31,8 +31,8 @@ public final class LanreVanRegistrar {
       // Initial capacity of 16; the list grows as candidates are added.
       p0.d_2 candidates = new p0.d_2(new LanreVanCandidate[16]);
       x6.c_2.E(owner.a(), 0, new AddCandidateFunction(1, 8, p0.d_2.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
-      // Sorted by depth, then by viewport a(). The last element after sorting is the one captured.
-      w5.c_2[] selectors = new w5.c_2[]{CandidateSelector.firstSelector, CandidateSelector.lastSelector};
+      // Sorted by depth, then by viewport height. The last element after sorting is the one captured.
+      w5.c_2[] selectors = new w5.c_2[]{CandidateSelector.depthSelector, CandidateSelector.heightSelector};
       candidates.p(new n5.a_2(selectors));
       LanreVanCandidate candidate;
       // With no candidates, the consumer is never called.

@@ -28,12 +28,11 @@ public final class LocaleListCompat {
             // A limit of -1 keeps trailing empty fields, so "en,fr," gives three tags, not two;
             // each tag maps to one locale in the same order.
             String[] tags = list.split(",", -1);
-            Locale[] localeArr = new Locale[tags.length];
-            for (int i = 0; i < localeArr.length; i++) {
-                int version = LocaleSupport.version;
-                localeArr[i] = Locale.forLanguageTag(tags[i]);
+            Locale[] locales = new Locale[tags.length];
+            for (int i = 0; i < locales.length; i++) {
+                locales[i] = Locale.forLanguageTag(tags[i]);
             }
-            return create(localeArr);
+            return create(locales);
         }
     }
 
