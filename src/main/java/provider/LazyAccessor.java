@@ -102,7 +102,6 @@ public final class LazyAccessor implements w5.a_2 {
       // Every index outside 0 to 28 builds a fresh s_2 on each call. Unlike the other branches,
       // this can block the caller for up to a second.
       default:
-         Object companion = s_2.b;
          q_2 source = this.container.i;
          // Waits at most 1000 ms; a failed result yields an empty string.
          Object outcome = z5.a_2.I(1000L, new a5.k_2(1, source));

@@ -2,9 +2,6 @@ package z4;
 
 /** Holds the String read from the container's source. */
 public final class s_2 {
-    /** The companion; reading it only initialises the class. */
-    public static final Object b = new Object();
-
     public final String value;
 
     public s_2(String value) {
