@@ -90,7 +90,11 @@ public final class ImageLoader {
             result = ((MemoryCacheImpl) loader.memoryCache.getValue()).get(frame.savedData.key);
             if (result == null) {
                 frame.label = 1;
-                result = BuildersKt.withContext(Dispatchers.IO, (scope, fetch) -> loader.fetch(frame.savedData), frame);
+                try {
+                    result = BuildersKt.withContext(Dispatchers.IO, (scope, fetch) -> loader.fetch(frame.savedData), frame);
+                } catch (Throwable error) {
+                    result = ResultKt.createFailure(error);
+                }
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
